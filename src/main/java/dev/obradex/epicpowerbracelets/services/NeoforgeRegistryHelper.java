@@ -14,8 +14,7 @@ public class NeoforgeRegistryHelper implements IRegistryHelper {
 	public Supplier<Item> registerItem(Identifier id, Supplier<Item> supplier) {
 		// Only the path is used, so the id's namespace is ignored in favour of
 		// "epicpowerbracelets".
-		Supplier<Item> toRet = ITEMS.register(id.getPath(), supplier);
-		return toRet;
+		return ITEMS.register(id.getPath(), supplier);
 	}
 
 }
